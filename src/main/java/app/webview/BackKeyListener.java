@@ -1,0 +1,64 @@
+package app.webview;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import com.BRASAVO.Toast_refreshKt;
+import com.BRASAVO.ui.slot.slotFragment;
+import com.google.android.gms.internal.measurement.c3_2;
+
+import binding.MpoplayBinding;
+
+/**
+ * Back key handler for the fragment: steps back in WebView history, else asks for a second press
+ * within the debounce window.
+ */
+public final class BackKeyListener implements View.OnKeyListener {
+    public final slotFragment fragment;
+    public final Object message;
+
+    public BackKeyListener(slotFragment fragment, Object message) {
+        this.fragment = fragment;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean onKey(View view, int i, KeyEvent event) {
+        slotFragment fragment = this.fragment;
+
+        c3_2.e("this$0", fragment);
+        boolean result = false;
+
+        // Back key released
+        if (i == 4 && event.getAction() == 1) {
+            MpoplayBinding binding = fragment.bindingMpoplay;
+            if (binding == null) {
+                c3_2.q("bindingMpoplay");
+                throw null;
+            }
+
+            if (((WebView) binding.webView).canGoBack()) {
+                MpoplayBinding binding1 = fragment.bindingMpoplay;
+                if (binding1 == null) {
+                    c3_2.q("bindingMpoplay");
+                    throw null;
+                }
+
+                ((WebView) binding1.webView).goBack();
+            } else if (fragment.lastClickTime + fragment.debounceDelay > System.currentTimeMillis()) {
+                return result;
+            } else {
+                // The first press outside the window only shows the message and starts a new
+                // window; back is consumed.
+                Toast_refreshKt.showCustomToast(new Toast(fragment.requireContext()), String.valueOf(message), fragment.requireContext());
+                fragment.lastClickTime = System.currentTimeMillis();
+            }
+            // Reached after going back or showing the message; only the in-window press returns
+            // false.
+            result = true; // Handled the key event
+        }
+        return result;
+    }
+}

@@ -1,0 +1,121 @@
+package com.BRASAVO.ui.sub_menu2;
+
+import pairs.Pair;
+
+import maps.MapsKt;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.BRASAVO.API;
+import com.BRASAVO.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.Analytics;
+
+import java.util.Map;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import databinding.MpoplayBinding;
+
+import webview.ViewUtilsKt;
+
+import callbacks.MenuLoadCallback;
+import callbacks.WebViewCallback;
+
+import requests.CallUtils;
+
+/**
+ * One screen of the sub_menu2 group with index 22. The binding and both callbacks must agree on
+ * it.
+ */
+public final class menu23Fragment extends Fragment {
+    public MpoplayBinding binding;
+    public long lastActionTime = 0;
+    public final int delayMs = 500;
+
+    public FirebaseAnalytics firebaseAnalytics;
+
+    // onViewCreated
+    @Override
+    public final void E(@NonNull View view) {
+        // firebase
+        firebaseAnalytics = Analytics.getInstance();
+
+        // The binding comes from s. Before s runs, the field is null.
+        AdblockWebView webView = binding.webView;
+        // The string only labels the view in the null-check report.
+        ViewUtilsKt.requireNotNullNamed("bindingMpoplay.webView", webView, true, false, true);
+
+        WebSettings webSettings = ViewUtilsKt.createWebSettings(webView, 0, true, true, true);
+
+        ViewUtilsKt.applyWebSettings(webSettings, true, webView, true);
+
+        // request API values
+        API.Companion companion = API.Companion;
+        // These parameters are identical to those sent from s.
+        Map<String, String> params = MapsKt.mapOf(
+                new Pair<>("branchId", "1493"),
+                new Pair<>("currencyId", "1")
+        );
+
+        // WebViewCallback handles the response later with index 22.
+        CallUtils.enqueue(network.ApiClient.from(companion).withToken(companion.getToken())
+                .service.request(params),
+                new WebViewCallback(this, webView, 22));
+
+    }
+
+    // onCreateView
+    @Override
+    public final View s(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        View view = inflater.inflate(2131427400, container, false);
+        int i = R.id.adBlockContainer;
+        // i holds the id being looked up, so the exception names the first missing one.
+        FrameLayout adBlockContainer = (FrameLayout) com.bumptech.glide.f_2.u(view, R.id.adBlockContainer);
+        if (adBlockContainer != null) {
+            i = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) com.bumptech.glide.f_2.u(view, R.id.progressBar);
+            if (progressBar != null) {
+                i = R.id.webView;
+                AdblockWebView webView = (AdblockWebView) com.bumptech.glide.f_2.u(view, R.id.webView);
+                if (webView != null) {
+
+                    // The binding is set only when all three child views exist.
+                    binding = new MpoplayBinding((RelativeLayout) view, adBlockContainer, progressBar, webView, 22);
+
+                    // request API values
+                    API.Companion companion = API.Companion;
+                    Map<String, String> params = MapsKt.mapOf(
+                            new Pair("branchId", "1493"),
+                            new Pair("currencyId", "1")
+                    );
+
+                    // A second request, separate from E's. Its response is routed to
+                    // MenuLoadCallback by index 22.
+                    CallUtils.enqueue(network.ApiClient.from(companion).withToken(companion.getToken())
+                            .service.request(params),
+                            new MenuLoadCallback(22, this));
+
+
+                    RelativeLayout root = binding.root;
+                    return root;
+
+                }
+            }
+        }
+
+        // Thrown only if a required view was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

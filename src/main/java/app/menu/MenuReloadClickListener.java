@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.Toast;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.BRASAVO.Toast_refreshKt;
 import com.BRASAVO.ui.sub_menu0.menu01Fragment;
@@ -50,7 +50,7 @@ import util.ViewUtilsKt;
 public final class MenuReloadClickListener implements View.OnClickListener {
     public final int index;
     public final AdblockWebView webView;
-    public final r_2 fragment;
+    public final Fragment fragment;
     public final Object message;
     public final View view;
 
@@ -59,7 +59,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
      * ClassCastException.
      */
     public MenuReloadClickListener(AdblockWebView webView,
-                                   r_2 fragment,
+                                   Fragment fragment,
                                    Object message,
                                    View view,
                                    int index) {
@@ -91,7 +91,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 // Reloading first means the page refresh starts even if the toast or animation
                 // steps fail later.
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f1.H()), String.valueOf(message), f1.H());
+                Toast_refreshKt.showCustomToast(new Toast(f1.requireContext()), String.valueOf(message), f1.requireContext());
                 // Clearing any running spin lets a repeated tap restart the rotation from zero
                 // degrees.
                 view.clearAnimation();
@@ -112,7 +112,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f2);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f2.H()), String.valueOf(message), f2.H());
+                Toast_refreshKt.showCustomToast(new Toast(f2.requireContext()), String.valueOf(message), f2.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation2 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -128,7 +128,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f3);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f3.H()), String.valueOf(message), f3.H());
+                Toast_refreshKt.showCustomToast(new Toast(f3.requireContext()), String.valueOf(message), f3.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation3 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -144,7 +144,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f4);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f4.H()), String.valueOf(message), f4.H());
+                Toast_refreshKt.showCustomToast(new Toast(f4.requireContext()), String.valueOf(message), f4.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation4 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -160,7 +160,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f5);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f5.H()), String.valueOf(message), f5.H());
+                Toast_refreshKt.showCustomToast(new Toast(f5.requireContext()), String.valueOf(message), f5.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation5 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -176,7 +176,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f6);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f6.H()), String.valueOf(message), f6.H());
+                Toast_refreshKt.showCustomToast(new Toast(f6.requireContext()), String.valueOf(message), f6.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation6 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -192,7 +192,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f7);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f7.H()), String.valueOf(message), f7.H());
+                Toast_refreshKt.showCustomToast(new Toast(f7.requireContext()), String.valueOf(message), f7.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation7 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -208,7 +208,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f8);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f8.H()), String.valueOf(message), f8.H());
+                Toast_refreshKt.showCustomToast(new Toast(f8.requireContext()), String.valueOf(message), f8.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation8 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -225,7 +225,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f9);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f9.H()), String.valueOf(message), f9.H());
+                Toast_refreshKt.showCustomToast(new Toast(f9.requireContext()), String.valueOf(message), f9.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation9 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -241,7 +241,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f10);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f10.H()), String.valueOf(message), f10.H());
+                Toast_refreshKt.showCustomToast(new Toast(f10.requireContext()), String.valueOf(message), f10.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation10 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -257,7 +257,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f11);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f11.H()), String.valueOf(message), f11.H());
+                Toast_refreshKt.showCustomToast(new Toast(f11.requireContext()), String.valueOf(message), f11.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation11 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -273,7 +273,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f12);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f12.H()), String.valueOf(message), f12.H());
+                Toast_refreshKt.showCustomToast(new Toast(f12.requireContext()), String.valueOf(message), f12.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation12 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -289,7 +289,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f13);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f13.H()), String.valueOf(message), f13.H());
+                Toast_refreshKt.showCustomToast(new Toast(f13.requireContext()), String.valueOf(message), f13.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation13 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -305,7 +305,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f14);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f14.H()), String.valueOf(message), f14.H());
+                Toast_refreshKt.showCustomToast(new Toast(f14.requireContext()), String.valueOf(message), f14.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation14 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -321,7 +321,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f15);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f15.H()), String.valueOf(message), f15.H());
+                Toast_refreshKt.showCustomToast(new Toast(f15.requireContext()), String.valueOf(message), f15.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation15 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -337,7 +337,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f16);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f16.H()), String.valueOf(message), f16.H());
+                Toast_refreshKt.showCustomToast(new Toast(f16.requireContext()), String.valueOf(message), f16.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation16 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -353,7 +353,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f17);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f17.H()), String.valueOf(message), f17.H());
+                Toast_refreshKt.showCustomToast(new Toast(f17.requireContext()), String.valueOf(message), f17.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation17 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -369,7 +369,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f18);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f18.H()), String.valueOf(message), f18.H());
+                Toast_refreshKt.showCustomToast(new Toast(f18.requireContext()), String.valueOf(message), f18.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation18 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -385,7 +385,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f19);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f19.H()), String.valueOf(message), f19.H());
+                Toast_refreshKt.showCustomToast(new Toast(f19.requireContext()), String.valueOf(message), f19.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation19 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -401,7 +401,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f20);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f20.H()), String.valueOf(message), f20.H());
+                Toast_refreshKt.showCustomToast(new Toast(f20.requireContext()), String.valueOf(message), f20.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation20 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -417,7 +417,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f21);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f21.H()), String.valueOf(message), f21.H());
+                Toast_refreshKt.showCustomToast(new Toast(f21.requireContext()), String.valueOf(message), f21.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation21 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -433,7 +433,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f22);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f22.H()), String.valueOf(message), f22.H());
+                Toast_refreshKt.showCustomToast(new Toast(f22.requireContext()), String.valueOf(message), f22.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation22 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -449,7 +449,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f23);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f23.H()), String.valueOf(message), f23.H());
+                Toast_refreshKt.showCustomToast(new Toast(f23.requireContext()), String.valueOf(message), f23.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation23 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -465,7 +465,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f24);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f24.H()), String.valueOf(message), f24.H());
+                Toast_refreshKt.showCustomToast(new Toast(f24.requireContext()), String.valueOf(message), f24.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation24 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -481,7 +481,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f25);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f25.H()), String.valueOf(message), f25.H());
+                Toast_refreshKt.showCustomToast(new Toast(f25.requireContext()), String.valueOf(message), f25.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation25 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -497,7 +497,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f26);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f26.H()), String.valueOf(message), f26.H());
+                Toast_refreshKt.showCustomToast(new Toast(f26.requireContext()), String.valueOf(message), f26.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation26 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -513,7 +513,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f27);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f27.H()), String.valueOf(message), f27.H());
+                Toast_refreshKt.showCustomToast(new Toast(f27.requireContext()), String.valueOf(message), f27.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation27 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -529,7 +529,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f28);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f28.H()), String.valueOf(message), f28.H());
+                Toast_refreshKt.showCustomToast(new Toast(f28.requireContext()), String.valueOf(message), f28.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation28 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -545,7 +545,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 c3_2.e("$myWebView", myWebView);
                 c3_2.e("this$0", f29);
                 myWebView.reload();
-                Toast_refreshKt.showCustomToast(new Toast(f29.H()), String.valueOf(message), f29.H());
+                Toast_refreshKt.showCustomToast(new Toast(f29.requireContext()), String.valueOf(message), f29.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation29 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);
@@ -566,7 +566,7 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView.reload();
                 // The message is turned to text with String.valueOf, so a null message shows as
                 // "null".
-                Toast_refreshKt.showCustomToast(new Toast(f30.H()), String.valueOf(message), f30.H());
+                Toast_refreshKt.showCustomToast(new Toast(f30.requireContext()), String.valueOf(message), f30.requireContext());
                 view.clearAnimation();
 
                 RotateAnimation rotateAnimation30 = new RotateAnimation(0.0f, 360.0f, view.getWidth() / 2, view.getHeight() / 2);

@@ -9,7 +9,7 @@ import com.BRASAVO.Toast_refreshKt;
 import com.BRASAVO.ui.slot.slotFragment;
 import com.google.android.gms.internal.measurement.c3_2;
 
-import binding.MpoplayBinding;
+import databinding.MpoplayBinding;
 
 /**
  * Back key handler for the fragment: steps back in WebView history, else asks for a second press

@@ -1,9 +1,10 @@
 package com.BRASAVO.ui.sub_menu1;
 
-import pairs.Pair;
+import kotlin.Pair;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class menu18Fragment extends Fragment {
 
     // onViewCreated
     @Override
-    public final void E(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // firebase
         firebaseAnalytics = Analytics.getInstance();
 
@@ -80,7 +81,7 @@ public final class menu18Fragment extends Fragment {
 
     // onCreateView
     @Override
-    public final View s(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(2131427395, container, false);
         int i = R.id.adBlockContainer;
         // i always holds the id being looked up, so the exception below names the first view that

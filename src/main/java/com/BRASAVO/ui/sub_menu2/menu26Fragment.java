@@ -2,6 +2,7 @@ package com.BRASAVO.ui.sub_menu2;
 
 import analytics.AnalyticsProvider;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,13 +29,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import requests.Subscriptions;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import views.ViewUtilsKt;
 
@@ -58,7 +59,7 @@ public final class menu26Fragment extends Fragment {
      * loaded into the web view from the branch request.
      */
     @Override
-    public void E(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         c3_2.e("view", view);
         this.analytics = AnalyticsProvider.get();
         // A null binding ends in the throw below, so nothing after this line runs without views.
@@ -90,7 +91,7 @@ public final class menu26Fragment extends Fragment {
      * stored before any request starts, so a callback always finds it set.
      */
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         c3_2.e("inflater", inflater);
         int layoutId = 2131427403;
         View inflate = inflater.inflate(layoutId, container, false);

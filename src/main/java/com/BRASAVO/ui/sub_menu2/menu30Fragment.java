@@ -2,6 +2,7 @@ package com.BRASAVO.ui.sub_menu2;
 
 import analytics.AnalyticsProvider;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import auth.AuthorizedClient;
 
 import bindings.MenuBinding;
 
+import callbacks.MenuFragmentCallback;
 import callbacks.MenuWebViewCallback;
 
 import com.BRASAVO.API;
@@ -25,23 +27,21 @@ import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import handlers.IndexedCallback;
-
 import java.util.Map;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import requests.Subscriptions;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import views.ViewUtilsKt;
 
 /**
- * Fragment that shows one menu page in an ad-blocking web view. The binding and the web view
- * callback carry index 29. The request in s goes to an IndexedCallback with index 1 instead.
+ * Fragment that shows one menu page in an ad-blocking web view. Its layout, binding and both
+ * request callbacks all carry the same index, 29.
  */
 public final class menu30Fragment extends Fragment {
 
@@ -59,7 +59,7 @@ public final class menu30Fragment extends Fragment {
      * loaded into the web view from the branch request.
      */
     @Override
-    public void E(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         c3_2.e("view", view);
         this.analytics = AnalyticsProvider.get();
         // A null binding ends in the throw below, so nothing after this line runs without views.
@@ -91,7 +91,7 @@ public final class menu30Fragment extends Fragment {
      * stored before any request starts, so a callback always finds it set.
      */
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         c3_2.e("inflater", inflater);
         int layoutId = 2131427407;
         View inflate = inflater.inflate(layoutId, container, false);
@@ -114,11 +114,11 @@ public final class menu30Fragment extends Fragment {
                             new Pair("currencyId", "1")
                     );
 
-                    // Unlike the other menu fragments, this one passes IndexedCallback with index
-                    // 1, not a MenuFragmentCallback carrying the page index.
+                    // Like the other menu fragments, this one passes a MenuFragmentCallback
+                    // carrying the page index.
                     Subscriptions.subscribe(
                             client.api.fetchBranch(params),
-                            new IndexedCallback(1, this)
+                            new MenuFragmentCallback(29, this)
                     );
                     MenuBinding bindingMpoplay = this.binding;
                     if (bindingMpoplay != null) {

@@ -1,0 +1,7 @@
+package com.BRASAVO.ui.sub_menu0;
+
+import androidx.fragment.app.Fragment;
+
+/** A menu screen of which this app holds only the type. */
+public final class menu06Fragment extends Fragment {
+}

@@ -1,0 +1,24 @@
+package util;
+
+import android.view.animation.Animation;
+import android.webkit.WebResourceRequest;
+
+import com.google.android.gms.internal.measurement.c3_2;
+
+public final class ViewUtilsKt {
+    private ViewUtilsKt() {
+    }
+
+    /** The request's URL as text; the null check names it by name. */
+    public static String requestUrl(WebResourceRequest request, String name) {
+        String url = request.getUrl().toString();
+        c3_2.d(name, url);
+        return url;
+    }
+
+    public static void configureAnimation(Animation animation, boolean fillAfter, int repeatCount, long durationMs) {
+        animation.setFillAfter(fillAfter);
+        animation.setRepeatCount(repeatCount);
+        animation.setDuration(durationMs);
+    }
+}

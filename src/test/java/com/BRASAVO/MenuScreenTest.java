@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -27,8 +28,14 @@ public class MenuScreenTest extends AppTestBase {
     private void opensItsPageAndRefreshes(int destination, int index) throws Exception {
         MainActivity activity = start();
         Fragment screen = open(activity, destination);
-        ShadowWebView webView = shadowOf((WebView) screen.requireView().findViewById(R.id.webView));
+        WebView view = screen.requireView().findViewById(R.id.webView);
+        ShadowWebView webView = shadowOf(view);
         View refresh = activity.findViewById(R.id.refresh);
+        WebSettings settings = view.getSettings();
+        assertTrue(view.isFocusable() && !view.isHorizontalScrollBarEnabled() && view.isVerticalScrollBarEnabled());
+        assertTrue(settings.getJavaScriptEnabled() && settings.getDomStorageEnabled() && settings.getLoadWithOverviewMode()
+                && settings.getUseWideViewPort());
+        assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, settings.getMixedContentMode());
         waitFor(() -> link(index).equals(webView.getLastLoadedUrl())
                 && shadowOf(refresh).getOnClickListener() instanceof MenuReloadClickListener);
 

@@ -40,9 +40,13 @@ public class SlotScreenTest extends AppTestBase {
 
     /** Robolectric's WebView hands no key to its listener: call the one the screen set. */
     private static boolean pressBack(WebView webView) {
+        return key(webView, KeyEvent.ACTION_UP);
+    }
+
+    private static boolean key(WebView webView, int action) {
         View.OnKeyListener listener = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(webView, "mListenerInfo"), "mOnKeyListener");
-        return listener.onKey(webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        return listener.onKey(webView, KeyEvent.KEYCODE_BACK, new KeyEvent(action, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
@@ -70,6 +74,8 @@ public class SlotScreenTest extends AppTestBase {
         shadowOf(webView).pushEntryToHistory("https://example.com/slot");
         shadowOf(webView).pushEntryToHistory("https://example.com/slot/game");
 
+        assertFalse(key(webView, KeyEvent.ACTION_DOWN)); // only the release counts
+        assertEquals("https://example.com/slot/game", webView.getUrl());
         assertTrue(pressBack(webView));
         assertEquals("https://example.com/slot", webView.getUrl());
         assertNull(ShadowToast.getLatestToast());

@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -24,13 +25,13 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        // Matching runs on the full URL text, so "facebook" or "line" anywhere in it, including
-        // the path or query, triggers the hand-off.
+        // Matching runs on the full URL text, so "facebook" anywhere in it, including the path or
+        // query, triggers the hand-off; LINE links go by their scheme or the line.me host.
         String url = ViewUtilsKt.requestUrl(request, "request!!.url.toString()");
         // Messenger, social and contact links are handed to an external app
         if (StringUtilsKt.startsWith(url, "whatsapp:") || 
             StringUtilsKt.contains(url, "facebook") || 
-            StringUtilsKt.contains(url, "line") || 
+            StringUtilsKt.startsWith(url, "line:") || "line.me".equals(Uri.parse(url).getHost()) || 
             StringUtilsKt.startsWith(url, "mailto:") || 
             StringUtilsKt.startsWith(url, "tel:") || 
             StringUtilsKt.startsWith(url, "tg:")) {
@@ -38,7 +39,11 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             // URL's scheme.
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
-            fragment.startActivity(intent);
+            try {
+                fragment.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles the scheme: nothing opens.
+            }
             // True tells the WebView the load is handled, so the page stays where it was.
             return true;
         }

@@ -57,14 +57,26 @@ public class SlotScreenTest extends AppTestBase {
         assertEquals("https://example.com/slot", shadow.getLastLoadedUrl());
 
         for (String url : new String[] {"whatsapp://send?text=hi", "mailto:a@example.com", "tel:123", "tg:resolve",
-                "https://m.facebook.com/page", "https://line.me/x"}) {
+                "https://m.facebook.com/page", "https://line.me/x", "line://ti/p/x"}) {
             assertTrue(url, shadow.getWebViewClient().shouldOverrideUrlLoading(webView, request(url)));
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(url, intent.getDataString());
         }
-        assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(webView, request("https://example.com/games")));
+        for (String url : new String[] {"https://example.com/games", "https://example.com/online/games?q=headline"}) {
+            assertFalse(url, shadow.getWebViewClient().shouldOverrideUrlLoading(webView, request(url)));
+        }
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMessengerLinkWithNoAppToTakeItKeepsThePage() {
+        MainActivity activity = start();
+        WebView webView = ((slotFragment) screen(activity)).bindingMpoplay.webView;
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("tg:resolve")));
+        assertEquals("https://example.com/slot", webView.getUrl());
     }
 
     @Test

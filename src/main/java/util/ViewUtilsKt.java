@@ -3,7 +3,7 @@ package util;
 import android.view.animation.Animation;
 import android.webkit.WebResourceRequest;
 
-import com.google.android.gms.internal.measurement.c3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtilsKt {
     private ViewUtilsKt() {
@@ -12,7 +12,7 @@ public final class ViewUtilsKt {
     /** The request's URL as text; the null check names it by name. */
     public static String requestUrl(WebResourceRequest request, String name) {
         String url = request.getUrl().toString();
-        c3_2.d(name, url);
+        Intrinsics.checkNotNullExpressionValue(url, name);
         return url;
     }
 

@@ -4,7 +4,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.measurement.c3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Web view setup shared by the page screens. */
 public final class ViewUtilsKt {
@@ -14,7 +14,7 @@ public final class ViewUtilsKt {
     /** The null check that names the expression, then focus and scroll bars. */
     public static void requireNotNullNamed(String name, WebView webView, boolean focusable,
                                            boolean horizontalScrollBar, boolean verticalScrollBar) {
-        c3_2.d(name, webView);
+        Intrinsics.checkNotNullExpressionValue(webView, name);
         webView.setFocusable(focusable);
         webView.setHorizontalScrollBarEnabled(horizontalScrollBar);
         webView.setVerticalScrollBarEnabled(verticalScrollBar);

@@ -37,7 +37,7 @@ import com.BRASAVO.ui.sub_menu2.menu27Fragment;
 import com.BRASAVO.ui.sub_menu2.menu28Fragment;
 import com.BRASAVO.ui.sub_menu2.menu29Fragment;
 import com.BRASAVO.ui.sub_menu2.menu30Fragment;
-import com.google.android.gms.internal.measurement.c3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
@@ -86,8 +86,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
 
                 // These two checks run before any work, so a failing one stops the branch before
                 // the WebView reloads.
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f1);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f1, "this$0");
                 // Reloading first means the page refresh starts even if the toast or animation
                 // steps fail later.
                 myWebView.reload();
@@ -109,8 +109,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu02Fragment f2 = (menu02Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f2);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f2, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f2.requireContext()), String.valueOf(message), f2.requireContext());
                 view.clearAnimation();
@@ -125,8 +125,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu03Fragment f3 = (menu03Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f3);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f3, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f3.requireContext()), String.valueOf(message), f3.requireContext());
                 view.clearAnimation();
@@ -141,8 +141,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu04Fragment f4 = (menu04Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f4);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f4, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f4.requireContext()), String.valueOf(message), f4.requireContext());
                 view.clearAnimation();
@@ -157,8 +157,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu05Fragment f5 = (menu05Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f5);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f5, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f5.requireContext()), String.valueOf(message), f5.requireContext());
                 view.clearAnimation();
@@ -173,8 +173,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu06Fragment f6 = (menu06Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f6);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f6, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f6.requireContext()), String.valueOf(message), f6.requireContext());
                 view.clearAnimation();
@@ -189,8 +189,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu07Fragment f7 = (menu07Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f7);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f7, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f7.requireContext()), String.valueOf(message), f7.requireContext());
                 view.clearAnimation();
@@ -205,8 +205,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu08Fragment f8 = (menu08Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f8);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f8, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f8.requireContext()), String.valueOf(message), f8.requireContext());
                 view.clearAnimation();
@@ -222,8 +222,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu09Fragment f9 = (menu09Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f9);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f9, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f9.requireContext()), String.valueOf(message), f9.requireContext());
                 view.clearAnimation();
@@ -238,8 +238,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu10Fragment f10 = (menu10Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f10);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f10, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f10.requireContext()), String.valueOf(message), f10.requireContext());
                 view.clearAnimation();
@@ -254,8 +254,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu11Fragment f11 = (menu11Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f11);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f11, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f11.requireContext()), String.valueOf(message), f11.requireContext());
                 view.clearAnimation();
@@ -270,8 +270,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu12Fragment f12 = (menu12Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f12);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f12, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f12.requireContext()), String.valueOf(message), f12.requireContext());
                 view.clearAnimation();
@@ -286,8 +286,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu13Fragment f13 = (menu13Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f13);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f13, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f13.requireContext()), String.valueOf(message), f13.requireContext());
                 view.clearAnimation();
@@ -302,8 +302,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu14Fragment f14 = (menu14Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f14);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f14, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f14.requireContext()), String.valueOf(message), f14.requireContext());
                 view.clearAnimation();
@@ -318,8 +318,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu15Fragment f15 = (menu15Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f15);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f15, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f15.requireContext()), String.valueOf(message), f15.requireContext());
                 view.clearAnimation();
@@ -334,8 +334,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu16Fragment f16 = (menu16Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f16);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f16, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f16.requireContext()), String.valueOf(message), f16.requireContext());
                 view.clearAnimation();
@@ -350,8 +350,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu17Fragment f17 = (menu17Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f17);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f17, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f17.requireContext()), String.valueOf(message), f17.requireContext());
                 view.clearAnimation();
@@ -366,8 +366,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu18Fragment f18 = (menu18Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f18);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f18, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f18.requireContext()), String.valueOf(message), f18.requireContext());
                 view.clearAnimation();
@@ -382,8 +382,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu19Fragment f19 = (menu19Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f19);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f19, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f19.requireContext()), String.valueOf(message), f19.requireContext());
                 view.clearAnimation();
@@ -398,8 +398,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu20Fragment f20 = (menu20Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f20);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f20, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f20.requireContext()), String.valueOf(message), f20.requireContext());
                 view.clearAnimation();
@@ -414,8 +414,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu21Fragment f21 = (menu21Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f21);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f21, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f21.requireContext()), String.valueOf(message), f21.requireContext());
                 view.clearAnimation();
@@ -430,8 +430,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu22Fragment f22 = (menu22Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f22);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f22, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f22.requireContext()), String.valueOf(message), f22.requireContext());
                 view.clearAnimation();
@@ -446,8 +446,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu23Fragment f23 = (menu23Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f23);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f23, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f23.requireContext()), String.valueOf(message), f23.requireContext());
                 view.clearAnimation();
@@ -462,8 +462,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu24Fragment f24 = (menu24Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f24);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f24, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f24.requireContext()), String.valueOf(message), f24.requireContext());
                 view.clearAnimation();
@@ -478,8 +478,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu25Fragment f25 = (menu25Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f25);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f25, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f25.requireContext()), String.valueOf(message), f25.requireContext());
                 view.clearAnimation();
@@ -494,8 +494,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu26Fragment f26 = (menu26Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f26);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f26, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f26.requireContext()), String.valueOf(message), f26.requireContext());
                 view.clearAnimation();
@@ -510,8 +510,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu27Fragment f27 = (menu27Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f27);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f27, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f27.requireContext()), String.valueOf(message), f27.requireContext());
                 view.clearAnimation();
@@ -526,8 +526,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu28Fragment f28 = (menu28Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f28);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f28, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f28.requireContext()), String.valueOf(message), f28.requireContext());
                 view.clearAnimation();
@@ -542,8 +542,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu29Fragment f29 = (menu29Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f29);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f29, "this$0");
                 myWebView.reload();
                 Toast_refreshKt.showCustomToast(new Toast(f29.requireContext()), String.valueOf(message), f29.requireContext());
                 view.clearAnimation();
@@ -559,8 +559,8 @@ public final class MenuReloadClickListener implements View.OnClickListener {
                 myWebView = webView;
                 menu30Fragment f30 = (menu30Fragment) fragment;
 
-                c3_2.e("$myWebView", myWebView);
-                c3_2.e("this$0", f30);
+                Intrinsics.checkNotNullParameter(myWebView, "$myWebView");
+                Intrinsics.checkNotNullParameter(f30, "this$0");
                 // The WebView reloaded is the one passed to the constructor, not one looked up
                 // from the fragment.
                 myWebView.reload();

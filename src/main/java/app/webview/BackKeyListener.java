@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.BRASAVO.Toast_refreshKt;
 import com.BRASAVO.ui.slot.slotFragment;
-import com.google.android.gms.internal.measurement.c3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.MpoplayBinding;
 
@@ -28,21 +28,21 @@ public final class BackKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int i, KeyEvent event) {
         slotFragment fragment = this.fragment;
 
-        c3_2.e("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean result = false;
 
         // Back key released
         if (i == 4 && event.getAction() == 1) {
             MpoplayBinding binding = fragment.bindingMpoplay;
             if (binding == null) {
-                c3_2.q("bindingMpoplay");
+                Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                 throw null;
             }
 
             if (((WebView) binding.webView).canGoBack()) {
                 MpoplayBinding binding1 = fragment.bindingMpoplay;
                 if (binding1 == null) {
-                    c3_2.q("bindingMpoplay");
+                    Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                     throw null;
                 }
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.BRASAVO.Toast_refreshKt;
 import com.BRASAVO.ui.slot.slotFragment;
-import com.google.android.gms.internal.measurement.c3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ViewUtilsKt;
 
@@ -29,7 +29,7 @@ public final class RefreshClickListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         slotFragment fragment = this.fragment;
 
-        c3_2.e("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int counter = slotFragment.counter;
         fragment.reload();
         Toast_refreshKt.showCustomToast(

@@ -24,7 +24,7 @@ import callbacks.MenuWebViewCallback;
 import com.BRASAVO.API;
 import com.BRASAVO.R;
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.measurement.c3_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
@@ -60,12 +60,12 @@ public final class menu26Fragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c3_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.analytics = AnalyticsProvider.get();
         // A null binding ends in the throw below, so nothing after this line runs without views.
         MenuBinding bindingMpoplay = this.binding;
         if (bindingMpoplay == null) {
-            c3_2.q("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
         }
         AdblockWebView webView = bindingMpoplay.webView;
@@ -92,7 +92,7 @@ public final class menu26Fragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c3_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int layoutId = 2131427403;
         View inflate = inflater.inflate(layoutId, container, false);
         // viewId always holds the last ID looked up. If a lookup fails, the exception below names
@@ -122,10 +122,10 @@ public final class menu26Fragment extends Fragment {
                     MenuBinding bindingMpoplay = this.binding;
                     if (bindingMpoplay != null) {
                         RelativeLayout root = bindingMpoplay.root;
-                        c3_2.d("bindingMpoplay.root", root);
+                        Intrinsics.checkNotNullExpressionValue(root, "bindingMpoplay.root");
                         return root;
                     }
-                    c3_2.q("bindingMpoplay");
+                    Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                     throw null;
                 }
             }

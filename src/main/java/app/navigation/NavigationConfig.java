@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.BRASAVO.MainActivity$inlined$sam$i$androidx_navigation_ui_AppBarConfiguration_OnNavigateUpListener$0;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import layout.DrawerLayoutHolder;
 
@@ -13,14 +13,14 @@ import java.util.Set;
 public final class NavigationConfig {
     public final Set topLevelDestinations;
     public final DrawerLayoutHolder drawerLayout;
-    public final MainActivity$inlined$sam$i$androidx_navigation_ui_AppBarConfiguration_OnNavigateUpListener$0 navigateUpListener;
+    public final AppBarConfiguration.OnNavigateUpListener navigateUpListener;
 
     /**
      * Stores the references as given; no argument is checked for null here.
      */
     public NavigationConfig(Set topLevelDestinations,
                            DrawerLayoutHolder drawerLayout,
-                           MainActivity$inlined$sam$i$androidx_navigation_ui_AppBarConfiguration_OnNavigateUpListener$0 navigateUpListener) {
+                           AppBarConfiguration.OnNavigateUpListener navigateUpListener) {
         this.topLevelDestinations = topLevelDestinations;
         this.drawerLayout = drawerLayout;
         this.navigateUpListener = navigateUpListener;

@@ -45,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
             topLevelDestinations.add(menu.getItem(i).getItemId());
         }
         navigationConfig = new NavigationConfig(topLevelDestinations, findViewById(R.id.drawer_layout),
-                new MainActivity$inlined$sam$i$androidx_navigation_ui_AppBarConfiguration_OnNavigateUpListener$0(() -> false));
+                () -> false);
         appBarConfiguration = new AppBarConfiguration.Builder(navigationConfig.topLevelDestinations)
                 .setOpenableLayout(navigationConfig.drawerLayout)
                 .setFallbackOnNavigateUpListener(navigationConfig.navigateUpListener)

@@ -53,7 +53,7 @@ public final class menu18Fragment extends Fragment {
         // firebase
         firebaseAnalytics = Analytics.getInstance();
 
-        // This reads the binding that s assigns, so s must have run first. Otherwise the field is
+        // This reads the binding that onCreateView assigns, so it must run first. Else the field is
         // still null.
         AdblockWebView webView = binding.webView;
         // The name string is only a label used when the check reports a missing web view.
@@ -65,7 +65,7 @@ public final class menu18Fragment extends Fragment {
 
         // request API values
         API.Companion companion = API.Companion;
-        // These are fixed request parameters, the same ones s sends.
+        // These are fixed request parameters, the same ones onCreateView sends.
         Map<String, String> params = MapsKt.mapOf(
                 new Pair<>("branchId", "1493"),
                 new Pair<>("currencyId", "1")

@@ -53,7 +53,7 @@ public final class menu19Fragment extends Fragment {
         // firebase
         firebaseAnalytics = Analytics.getInstance();
 
-        // The binding comes from s. Calling this before s would dereference a null field.
+        // The binding comes from onCreateView. Called before it, this would read a null field.
         AdblockWebView webView = binding.webView;
         // The label string only names the view in the failure report.
         ViewUtilsKt.requireNotNullNamed("bindingMpoplay.webView", webView, true, false, true);
@@ -64,7 +64,7 @@ public final class menu19Fragment extends Fragment {
 
         // request API values
         API.Companion companion = API.Companion;
-        // These parameter values are identical to those sent from s.
+        // These parameter values are identical to those sent from onCreateView.
         Map<String, String> params = MapsKt.mapOf(
                 new Pair<>("branchId", "1493"),
                 new Pair<>("currencyId", "1")
@@ -103,7 +103,7 @@ public final class menu19Fragment extends Fragment {
                             new Pair("currencyId", "1")
                     );
 
-                    // A separate request from the one in E. Its response is routed by index 18.
+                    // Apart from the request in onViewCreated. Its response is routed by index 18.
                     CallUtils.enqueue(network.ApiClient.from(companion).withToken(companion.getToken())
                             .service.request(params),
                             new MenuLoadCallback(18, this));

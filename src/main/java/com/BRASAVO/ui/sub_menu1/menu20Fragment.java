@@ -53,7 +53,7 @@ public final class menu20Fragment extends Fragment {
         // firebase
         firebaseAnalytics = Analytics.getInstance();
 
-        // The binding is assigned in s, so that method has to run before this one.
+        // The binding is assigned in onCreateView, so that method has to run before this one.
         AdblockWebView webView = binding.webView;
         // The string is only a label for the null-check report.
         ViewUtilsKt.requireNotNullNamed("bindingMpoplay.webView", webView, true, false, true);
@@ -64,7 +64,7 @@ public final class menu20Fragment extends Fragment {
 
         // request API values
         API.Companion companion = API.Companion;
-        // These are the same fixed parameters used in s.
+        // These are the same fixed parameters used in onCreateView.
         Map<String, String> params = MapsKt.mapOf(
                 new Pair<>("branchId", "1493"),
                 new Pair<>("currencyId", "1")
@@ -102,7 +102,7 @@ public final class menu20Fragment extends Fragment {
                             new Pair("currencyId", "1")
                     );
 
-                    // An extra request, independent of the one in E. MenuLoadCallback gets index
+                    // An extra request, apart from onViewCreated's. MenuLoadCallback gets index
                     // 19.
                     CallUtils.enqueue(network.ApiClient.from(companion).withToken(companion.getToken())
                             .service.request(params),

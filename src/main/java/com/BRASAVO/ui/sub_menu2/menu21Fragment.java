@@ -53,7 +53,7 @@ public final class menu21Fragment extends Fragment {
         // firebase
         firebaseAnalytics = Analytics.getInstance();
 
-        // The binding is set by s. If s has not run, this field is null.
+        // The binding is set by onCreateView. If it has not run, this field is null.
         AdblockWebView webView = binding.webView;
         // The string only labels the view in the null-check failure.
         ViewUtilsKt.requireNotNullNamed("bindingMpoplay.webView", webView, true, false, true);
@@ -64,7 +64,7 @@ public final class menu21Fragment extends Fragment {
 
         // request API values
         API.Companion companion = API.Companion;
-        // These parameter values match those sent from s.
+        // These parameter values match those sent from onCreateView.
         Map<String, String> params = MapsKt.mapOf(
                 new Pair<>("branchId", "1493"),
                 new Pair<>("currencyId", "1")
@@ -102,7 +102,7 @@ public final class menu21Fragment extends Fragment {
                             new Pair("currencyId", "1")
                     );
 
-                    // A separate request from the one in E. Its response goes to MenuLoadCallback
+                    // Apart from onViewCreated's request. Its response goes to MenuLoadCallback
                     // with index 20.
                     CallUtils.enqueue(network.ApiClient.from(companion).withToken(companion.getToken())
                             .service.request(params),

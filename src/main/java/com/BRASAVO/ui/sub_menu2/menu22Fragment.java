@@ -53,7 +53,7 @@ public final class menu22Fragment extends Fragment {
         // firebase
         firebaseAnalytics = Analytics.getInstance();
 
-        // This depends on the binding assigned in s, which must have run earlier.
+        // This depends on the binding assigned in onCreateView, which must have run earlier.
         AdblockWebView webView = binding.webView;
         // The string is only the label used in the null-check report.
         ViewUtilsKt.requireNotNullNamed("bindingMpoplay.webView", webView, true, false, true);
@@ -64,7 +64,7 @@ public final class menu22Fragment extends Fragment {
 
         // request API values
         API.Companion companion = API.Companion;
-        // These are the same fixed parameters as in s.
+        // These are the same fixed parameters as in onCreateView.
         Map<String, String> params = MapsKt.mapOf(
                 new Pair<>("branchId", "1493"),
                 new Pair<>("currencyId", "1")
@@ -102,7 +102,7 @@ public final class menu22Fragment extends Fragment {
                             new Pair("currencyId", "1")
                     );
 
-                    // This request runs independently of the one in E. MenuLoadCallback receives
+                    // This request runs apart from onViewCreated's. MenuLoadCallback receives
                     // index 21.
                     CallUtils.enqueue(network.ApiClient.from(companion).withToken(companion.getToken())
                             .service.request(params),

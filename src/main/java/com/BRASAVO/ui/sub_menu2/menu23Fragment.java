@@ -53,7 +53,7 @@ public final class menu23Fragment extends Fragment {
         // firebase
         firebaseAnalytics = Analytics.getInstance();
 
-        // The binding comes from s. Before s runs, the field is null.
+        // The binding comes from onCreateView. Before it runs, the field is null.
         AdblockWebView webView = binding.webView;
         // The string only labels the view in the null-check report.
         ViewUtilsKt.requireNotNullNamed("bindingMpoplay.webView", webView, true, false, true);
@@ -64,7 +64,7 @@ public final class menu23Fragment extends Fragment {
 
         // request API values
         API.Companion companion = API.Companion;
-        // These parameters are identical to those sent from s.
+        // These parameters are identical to those sent from onCreateView.
         Map<String, String> params = MapsKt.mapOf(
                 new Pair<>("branchId", "1493"),
                 new Pair<>("currencyId", "1")
@@ -102,7 +102,7 @@ public final class menu23Fragment extends Fragment {
                             new Pair("currencyId", "1")
                     );
 
-                    // A second request, separate from E's. Its response is routed to
+                    // A second request, separate from onViewCreated's. Its response is routed to
                     // MenuLoadCallback by index 22.
                     CallUtils.enqueue(network.ApiClient.from(companion).withToken(companion.getToken())
                             .service.request(params),

@@ -53,7 +53,7 @@ public final class menu24Fragment extends Fragment {
         // firebase
         firebaseAnalytics = Analytics.getInstance();
 
-        // The binding is assigned in s, which must run before this method.
+        // The binding is assigned in onCreateView, which must run before this method.
         AdblockWebView webView = binding.webView;
         // The string is only the label for the null-check failure.
         ViewUtilsKt.requireNotNullNamed("bindingMpoplay.webView", webView, true, false, true);
@@ -64,7 +64,7 @@ public final class menu24Fragment extends Fragment {
 
         // request API values
         API.Companion companion = API.Companion;
-        // These are the same fixed parameters as in s.
+        // These are the same fixed parameters as in onCreateView.
         Map<String, String> params = MapsKt.mapOf(
                 new Pair<>("branchId", "1493"),
                 new Pair<>("currencyId", "1")
@@ -102,7 +102,7 @@ public final class menu24Fragment extends Fragment {
                             new Pair("currencyId", "1")
                     );
 
-                    // A separate request from the one in E. MenuLoadCallback receives index 23.
+                    // Apart from onViewCreated's request. MenuLoadCallback receives index 23.
                     CallUtils.enqueue(network.ApiClient.from(companion).withToken(companion.getToken())
                             .service.request(params),
                             new MenuLoadCallback(23, this));

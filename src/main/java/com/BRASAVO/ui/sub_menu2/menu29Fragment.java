@@ -55,7 +55,7 @@ public final class menu29Fragment extends Fragment {
     }
 
     /**
-     * Needs the binding built by s, so s must have run on this instance first. The page is then
+     * Needs the binding built by onCreateView, which must have run first. The page is then
      * loaded into the web view from the branch request.
      */
     @Override
@@ -72,7 +72,7 @@ public final class menu29Fragment extends Fragment {
         ViewUtilsKt.setupWebView("bindingMpoplay.webView", webView, true, false, true);
         ViewUtilsKt.applyWebViewSettings(ViewUtilsKt.createSettings(webView, 0, true, true, true), true, webView, true);
 
-        // The request is sent again here, with the same parameters as in s. This time its result
+        // The request is sent again here, with the parameters of onCreateView. This time its result
         // goes to the web view callback, not the fragment callback.
         AuthorizedClient client = ApiFactory.create(API.Companion).withToken(API.Companion.getToken());
         Map params = MapsKt.mapOf(

@@ -2,7 +2,6 @@ package app.webview;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.BRASAVO.Toast_refreshKt;
@@ -25,28 +24,28 @@ public final class BackKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public final boolean onKey(View view, int i, KeyEvent event) {
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
         slotFragment fragment = this.fragment;
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean result = false;
 
         // Back key released
-        if (i == 4 && event.getAction() == 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             MpoplayBinding binding = fragment.bindingMpoplay;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                 throw null;
             }
 
-            if (((WebView) binding.webView).canGoBack()) {
+            if (binding.webView.canGoBack()) {
                 MpoplayBinding binding1 = fragment.bindingMpoplay;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                     throw null;
                 }
 
-                ((WebView) binding1.webView).goBack();
+                binding1.webView.goBack();
             } else if (fragment.lastClickTime + fragment.debounceDelay > System.currentTimeMillis()) {
                 return result;
             } else {

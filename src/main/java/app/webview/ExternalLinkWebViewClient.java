@@ -37,7 +37,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             StringUtilsKt.startsWith(url, "tg:")) {
             // The generic VIEW action lets the system pick whichever installed app handles the
             // URL's scheme.
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             try {
                 fragment.startActivity(intent);

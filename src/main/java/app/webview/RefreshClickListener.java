@@ -30,7 +30,6 @@ public final class RefreshClickListener implements View.OnClickListener {
         slotFragment fragment = this.fragment;
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        int counter = slotFragment.counter;
         fragment.reload();
         Toast_refreshKt.showCustomToast(
                 new Toast(fragment.requireContext()), String.valueOf(message), fragment.requireContext());

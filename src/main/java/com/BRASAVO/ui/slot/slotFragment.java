@@ -25,7 +25,6 @@ import webview.ViewUtilsKt;
 
 /** The start screen: the slot page in a web view, with back, refresh and external links. */
 public final class slotFragment extends Fragment {
-    public static int counter;
     public MpoplayBinding bindingMpoplay;
     public long lastClickTime = 0;
     public final int debounceDelay = 2000;
